@@ -1,0 +1,7 @@
+package net.mcreator.edits.world.features;
+
+/**
+ * Places through PillarFeature's vanilla feature, in the overworld only.
+ */
+public class AdditionsabyssaltunnerlFeature extends PillarFeature {
+}

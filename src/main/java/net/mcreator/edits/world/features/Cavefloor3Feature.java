@@ -1,0 +1,7 @@
+package net.mcreator.edits.world.features;
+
+/**
+ * Places through GegFeature's vanilla feature, in the overworld only.
+ */
+public class Cavefloor3Feature extends GegFeature {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's type.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return true;
+	}
+}

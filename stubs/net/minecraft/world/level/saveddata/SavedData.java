@@ -1,0 +1,31 @@
+// Stand-in for the host's type.
+package net.minecraft.world.level.saveddata;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public void m_77757_(File file) {
+		if (!dirty)
+			return;
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+			out.writeObject(m_7176_(new CompoundTag()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		dirty = false;
+	}
+}
