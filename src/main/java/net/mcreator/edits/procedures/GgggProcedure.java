@@ -1,7 +1,6 @@
 package net.mcreator.edits.procedures;
 
 import net.mcreator.edits.init.EditsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class GgggProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A fresh RandomSource is made for every value instead of using the level's random.
-		world.m_7106_((SimpleParticleType) (EditsModParticleTypes.GGGET.get()),
+		world.m_7106_(EditsModParticleTypes.GGGET.get(),
 				x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
 				z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 				Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));

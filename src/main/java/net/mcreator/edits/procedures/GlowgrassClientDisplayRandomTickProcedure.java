@@ -1,7 +1,6 @@
 package net.mcreator.edits.procedures;
 
 import net.mcreator.edits.init.EditsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class GlowgrassClientDisplayRandomTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Offsets 0..1 keep x and z inside the block; y + 0.5 is its middle height.
-		world.m_7106_((SimpleParticleType) (EditsModParticleTypes.SPOREOFGLORWRASS.get()),
+		world.m_7106_(EditsModParticleTypes.SPOREOFGLORWRASS.get(),
 				x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + 0.5,
 				z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 0, 0, 0);
 	}

@@ -46,9 +46,9 @@ public class SporeofglorwrassParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // Scaling by zero discards the spawn velocity, so the particle starts at rest whatever
         // speed the caller passes.
-        this.f_107215_ = vx * (double) 0.0F;
-        this.f_107216_ = vy * (double) 0.0F;
-        this.f_107217_ = vz * (double) 0.0F;
+        this.f_107215_ = vx * 0.0F;
+        this.f_107216_ = vy * 0.0F;
+        this.f_107217_ = vz * 0.0F;
         angularVelocity = 0.1F;
         angularAcceleration = 0.0F;
         // The sprite is picked from the set once here; it is not reassigned on later ticks.
