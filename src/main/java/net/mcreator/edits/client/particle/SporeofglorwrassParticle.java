@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,7 +58,7 @@ public class SporeofglorwrassParticle extends TextureSheetParticle {
 
     public int m_6355_(float partialTick) {
         // Always returns full brightness, so the particle ignores the light level around it.
-        return 15728880;
+        return LightTexture.f_173040_;
     }
 
     public ParticleRenderType m_7556_() {
